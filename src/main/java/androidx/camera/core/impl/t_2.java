@@ -249,14 +249,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         com.google.crypto.tink.shaded.protobuf.W_2.i(((f0_2) L()).W(r_2.j, null));
     }
 
-    public void a0(H3.c_2 request, Z0.b_2 service, P0.a_2 fallback) {
+    public void a0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
         String token = params.d;
-        K4.l_2 onError = (K4.l_2) request.d;
+        K4.l_2 onError = (K4.l_2) request.configure;
         if (token != null && token.length() != 0) {
-            q4.i_2 error = new q4.i_2();
+            listener.ResultCallbacks error = new listener.ResultCallbacks();
             onError.j(error);
-            error.e.j(new X4.p_2(5));
+            error.onFailure.j(new status.StatusError(5));
             return;
         }
         String packageName = ((Context) U).getPackageName();
@@ -269,9 +269,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         // nor the intent callback runs.
         if (bundle != null) {
             if (!L4.i_2.a(bundle.get("RESPONSE_CODE"), 0)) {
-                q4.i_2 error = new q4.i_2();
+                listener.ResultCallbacks error = new listener.ResultCallbacks();
                 onError.j(error);
-                error.e.j(new X4.p_2(6));
+                error.onFailure.j(new status.StatusError(6));
                 bundle = null;
             }
         } else {
@@ -312,14 +312,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         }
     }
 
-    public void b0(H3.c_2 request, Z0.b_2 service, P0.a_2 fallback) {
+    public void b0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
         String token = params.d;
-        K4.l_2 onError = (K4.l_2) request.d;
+        K4.l_2 onError = (K4.l_2) request.configure;
         if (token != null && token.length() != 0) {
-            q4.i_2 error = new q4.i_2();
+            listener.ResultCallbacks error = new listener.ResultCallbacks();
             onError.j(error);
-            error.e.j(new X4.p_2(5));
+            error.onFailure.j(new status.StatusError(5));
             return;
         }
         String packageName = ((Context) U).getPackageName();
@@ -329,9 +329,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         Bundle buyBundle = null;
         if (bundle != null) {
             if (!L4.i_2.a(bundle.get("RESPONSE_CODE"), 0)) {
-                q4.i_2 error = new q4.i_2();
+                listener.ResultCallbacks error = new listener.ResultCallbacks();
                 onError.j(error);
-                error.e.j(new X4.p_2(6));
+                error.onFailure.j(new status.StatusError(6));
                 bundle = null;
             }
         } else {
@@ -359,9 +359,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     /**
      * Unlike a0 and b0, this flow has no token guard: the token, possibly null, travels in the
-     * extras, and the type comes from params.c rather than request.c.
+     * extras.
      */
-    public void c0(H3.c_2 request, Z0.b_2 service, P0.a_2 fallback) {
+    public void c0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
         L4.i_2.e(params, "$this$purchaseExtraData");
         Bundle extras = new Bundle();
@@ -369,14 +369,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         extras.putBoolean("CUTOUT_MODE_IS_SHORT_EDGES", params.a);
         String packageName = ((Context) U).getPackageName();
         Z0.a_2 billing = (Z0.a_2) service;
-        String type = params.c;
+        String type = ((i4.h_2) request.c).a();
         Bundle response = billing.G0(3, packageName, params.b, type, extras);
         Bundle buyBundle = null;
         if (response != null) {
             if (!L4.i_2.a(response.get("RESPONSE_CODE"), 0)) {
-                q4.i_2 error = new q4.i_2();
-                ((K4.l_2) request.d).j(error);
-                error.e.j(new X4.p_2(6));
+                listener.ResultCallbacks error = new listener.ResultCallbacks();
+                ((K4.l_2) request.configure).j(error);
+                error.onFailure.j(new status.StatusError(6));
                 response = null;
             }
         } else {

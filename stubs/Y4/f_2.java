@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector.
+package Y4;
+
+public interface f_2 {
+}
