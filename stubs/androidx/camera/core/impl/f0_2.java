@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 public final class f0_2 implements K_2 {
     public static final f0_2 V = new f0_2(Collections.emptyMap());
