@@ -2,5 +2,5 @@
 package Y4;
 
 public interface e_2 {
-    Object h(f_2 collector, B4.d_2 continuation);
+    Object h(f_2 collector, kotlin.coroutines.Continuation continuation);
 }

@@ -8,6 +8,9 @@ import app.callback.ResultHandler;
 
 import H3.SwitchCallable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import listener.ResultCallbacks;
 
 import org.junit.Test;
@@ -23,8 +26,8 @@ public class Example {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
-        K4.l_2 launch = intent -> print("launch " + intent);
-        K4.l_2 configure = callbacks -> ((ResultCallbacks) callbacks).onFailure = error -> print("failure " + error);
+        Function1 launch = intent -> print("launch " + intent);
+        Function1 configure = callbacks -> ((ResultCallbacks) callbacks).onFailure = error -> print("failure " + error);
         TaskRequest request = new TaskRequest(new v4.a_2(false, "coins_100", "order-1", null), i4.h_2.IN_APP, configure, launch, launch);
         Z0.a_2 store = new Z0.a_2();
         for (int code : new int[] {0, 3}) {
@@ -34,11 +37,11 @@ public class Example {
             System.out.println("Store answers RESPONSE_CODE " + code + ":");
             new t_2(context).b0(request, store, new ResultHandler(request, 1));
         }
-        System.out.println("Share provider authority: " + new SwitchCallable(0, new H3.c_2(context)).a());
+        System.out.println("Share provider authority: " + new SwitchCallable(0, new H3.c_2(context)).invoke());
     }
 
     private static Object print(String line) {
         System.out.println("  " + line);
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import b4.m_2;
 
 import ir.cafebazaar.flutter_poolakey.PaymentActivity;
 
-public final class ValueSupplier implements K4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
 
     public final int kind;
 
@@ -13,14 +16,14 @@ public final class ValueSupplier implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind selects the result; case 1 builds a fresh m_2 on every call.
         switch (kind) {
             case 0: return 33554432;
             case 1: return new m_2();
             default:
                 h4.d_2 paymentState = PaymentActivity.l0;
-                return z4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

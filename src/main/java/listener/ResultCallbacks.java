@@ -1,8 +1,9 @@
 package listener;
 
-import K4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The callbacks of a purchase flow; the request's configure replaces those it wants.
 public final class ResultCallbacks {
-    public l_2 onFailure = error -> z4.m_2.a;
+    public Function1 onFailure = error -> Unit.INSTANCE;
 }

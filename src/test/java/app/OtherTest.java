@@ -23,6 +23,10 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 import androidx.camera.core.impl.t_2;
 
 import org.conscrypt.Conscrypt;
@@ -66,11 +70,11 @@ public class OtherTest {
 
     @Test
     public void shareAuthorityAndIds() {
-        assertEquals(context.getPackageName() + ".flutter.share_provider", new SwitchCallable(0, new H3.c_2(context)).a());
-        String id = (String) new SwitchCallable(3, new i3.q0()).a();
+        assertEquals(context.getPackageName() + ".flutter.share_provider", new SwitchCallable(0, new H3.c_2(context)).invoke());
+        String id = (String) new SwitchCallable(3, new i3.q0()).invoke();
         assertEquals(36, id.length());
-        assertNotEquals(id, new SwitchCallable(3, new i3.q0()).a());
-        assertThrows(ClassCastException.class, () -> new SwitchCallable(3, context).a());
+        assertNotEquals(id, new SwitchCallable(3, new i3.q0()).invoke());
+        assertThrows(ClassCastException.class, () -> new SwitchCallable(3, context).invoke());
     }
 
     @Test
@@ -135,9 +139,9 @@ public class OtherTest {
             collectors.add(((R0.a_2) wrapper).b);
             return upstreamResult[0];
         });
-        assertSame(z4.m_2.a, flow.h(collector, null));
-        upstreamResult[0] = C4.a_2.COROUTINE_SUSPENDED;
-        assertSame(C4.a_2.COROUTINE_SUSPENDED, flow.h(collector, null));
+        assertSame(Unit.INSTANCE, flow.h(collector, null));
+        upstreamResult[0] = CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.h(collector, null));
         assertEquals(List.of(collector, collector), collectors);
     }
 
@@ -158,7 +162,7 @@ public class OtherTest {
     @Test
     public void holders() {
         assertSame(context, new t_2(context).get());
-        assertThrows(NullPointerException.class, () -> new t_2((K4.l_2) null));
+        assertThrows(NullPointerException.class, () -> new t_2((Function1) null));
         assertThrows(NullPointerException.class, () -> new t_2((TextView) null));
         TextView view = new TextView(context);
         assertSame(view, ((x0.g) new t_2(view).U).a);

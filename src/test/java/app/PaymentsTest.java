@@ -21,6 +21,9 @@ import ir.cafebazaar.flutter_poolakey.PaymentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import listener.ResultCallbacks;
 
 import org.junit.Test;
@@ -42,8 +45,8 @@ public class PaymentsTest {
     private final t_2 flows = new t_2(context);
 
     private TaskRequest request(String token) {
-        K4.l_2 launch = value -> launched.add(value);
-        K4.l_2 configure = callbacks -> ((ResultCallbacks) callbacks).onFailure = error -> failures.add(error);
+        Function1 launch = value -> launched.add(value);
+        Function1 configure = callbacks -> ((ResultCallbacks) callbacks).onFailure = error -> failures.add(error);
         return new TaskRequest(new v4.a_2(true, "sku", "payload", token), i4.h_2.IN_APP, configure, launch, launch);
     }
 
@@ -131,7 +134,7 @@ public class PaymentsTest {
     public void cancelPaymentScreen() {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
         PaymentActivity.o0 = null;
-        assertThrows(RuntimeException.class, () -> new SwitchCallable(2, activity).a());
+        assertThrows(RuntimeException.class, () -> new SwitchCallable(2, activity).invoke());
         assertFalse(activity.isFinishing());
 
         List<String> codes = new ArrayList<>();
@@ -144,18 +147,18 @@ public class PaymentsTest {
                 codes.add(code);
             }
         };
-        assertSame(z4.m_2.a, new SwitchCallable(2, activity).a());
+        assertSame(Unit.INSTANCE, new SwitchCallable(2, activity).invoke());
         assertTrue(activity.isFinishing());
-        new SwitchCallable(1, PaymentActivity.o0).a();
+        new SwitchCallable(1, PaymentActivity.o0).invoke();
         assertEquals(List.of("PURCHASE_CANCELLED", "ok true"), codes);
     }
 
     @Test
     public void valueSupplierKinds() {
-        assertEquals(33554432, new ValueSupplier(0).a());
-        Object first = new ValueSupplier(1).a();
+        assertEquals(33554432, new ValueSupplier(0).invoke());
+        Object first = new ValueSupplier(1).invoke();
         assertTrue(first instanceof b4.m_2);
-        assertNotSame(first, new ValueSupplier(1).a());
-        assertSame(z4.m_2.a, new ValueSupplier(2).a());
+        assertNotSame(first, new ValueSupplier(1).invoke());
+        assertSame(Unit.INSTANCE, new ValueSupplier(2).invoke());
     }
 }

@@ -1,8 +1,9 @@
 package app.callback;
 
-import K4.l_2;
-
-import L4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import listener.ResultCallbacks;
 
@@ -10,9 +11,7 @@ import status.StatusError;
 
 import task.TaskRequest;
 
-import z4.m_2;
-
-public final class ResultHandler extends j_2 implements K4.a_2
+public final class ResultHandler extends Lambda implements Function0
 {
     public final int kind;
     public final TaskRequest source;
@@ -26,7 +25,7 @@ public final class ResultHandler extends j_2 implements K4.a_2
 
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         // Kind 0 reports a status error, any other kind a missing result
         switch (this.kind)
@@ -36,19 +35,19 @@ public final class ResultHandler extends j_2 implements K4.a_2
                 // Each call builds a new ResultCallbacks and passes it to source.configure before
                 // reporting.
                 ResultCallbacks completion = new ResultCallbacks();
-                ((l_2)this.source.configure).j(completion);
-                completion.onFailure.j(new StatusError(6));
+                ((Function1)this.source.configure).invoke(completion);
+                completion.onFailure.invoke(new StatusError(6));
                 // The failure goes to the callback instead of being thrown, and both branches
                 // return m_2.a.
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind except 0, negatives included, lands here.
             default:
             {
                 ResultCallbacks completion = new ResultCallbacks();
-                ((l_2)this.source.configure).j(completion);
-                completion.onFailure.j(new IllegalStateException("Missing data from the received result"));
-                return m_2.a;
+                ((Function1)this.source.configure).invoke(completion);
+                completion.onFailure.invoke(new IllegalStateException("Missing data from the received result"));
+                return Unit.INSTANCE;
             }
         }
     }

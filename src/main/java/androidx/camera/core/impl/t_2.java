@@ -53,6 +53,13 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared holder for several unrelated roles; {@link #T} selects the role and
  * {@link #U} is the object that role works on.
@@ -249,14 +256,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         com.google.crypto.tink.shaded.protobuf.W_2.i(((f0_2) L()).W(r_2.j, null));
     }
 
-    public void a0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
+    public void a0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
         String token = params.d;
-        K4.l_2 onError = (K4.l_2) request.configure;
+        Function1 onError = (Function1) request.configure;
         if (token != null && token.length() != 0) {
             listener.ResultCallbacks error = new listener.ResultCallbacks();
-            onError.j(error);
-            error.onFailure.j(new status.StatusError(5));
+            onError.invoke(error);
+            error.onFailure.invoke(new status.StatusError(5));
             return;
         }
         String packageName = ((Context) U).getPackageName();
@@ -268,10 +275,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         // and dropped; a null bundle is dropped with no report. Either way, neither the fallback
         // nor the intent callback runs.
         if (bundle != null) {
-            if (!L4.i_2.a(bundle.get("RESPONSE_CODE"), 0)) {
+            if (!Intrinsics.areEqual(bundle.get("RESPONSE_CODE"), 0)) {
                 listener.ResultCallbacks error = new listener.ResultCallbacks();
-                onError.j(error);
-                error.onFailure.j(new status.StatusError(6));
+                onError.invoke(error);
+                error.onFailure.invoke(new status.StatusError(6));
                 bundle = null;
             }
         } else {
@@ -282,7 +289,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
                 buyBundle = bundle;
             } else {
                 // The fallback runs only when the response is accepted but carries no BUY_INTENT.
-                fallback.a();
+                fallback.invoke();
             }
             if (buyBundle != null) {
                 PendingIntent pendingIntent = (PendingIntent) buyBundle.getParcelable("BUY_INTENT");
@@ -290,8 +297,8 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
                     IntentSender intentSender = pendingIntent.getIntentSender();
                     // This flow passes on the PendingIntent's IntentSender through request.e,
                     // while b0 and c0 pass on an Intent through request.f.
-                    L4.i_2.d(intentSender, "purchaseIntent.intentSender");
-                    ((K4.l_2) request.e).j(intentSender);
+                    Intrinsics.checkNotNullExpressionValue(intentSender, "purchaseIntent.intentSender");
+                    ((Function1) request.e).invoke(intentSender);
                 }
             }
         }
@@ -312,14 +319,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         }
     }
 
-    public void b0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
+    public void b0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
         String token = params.d;
-        K4.l_2 onError = (K4.l_2) request.configure;
+        Function1 onError = (Function1) request.configure;
         if (token != null && token.length() != 0) {
             listener.ResultCallbacks error = new listener.ResultCallbacks();
-            onError.j(error);
-            error.onFailure.j(new status.StatusError(5));
+            onError.invoke(error);
+            error.onFailure.invoke(new status.StatusError(5));
             return;
         }
         String packageName = ((Context) U).getPackageName();
@@ -328,10 +335,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         Bundle bundle = ((Z0.a_2) service).O(3, packageName, sku, type, params.c);
         Bundle buyBundle = null;
         if (bundle != null) {
-            if (!L4.i_2.a(bundle.get("RESPONSE_CODE"), 0)) {
+            if (!Intrinsics.areEqual(bundle.get("RESPONSE_CODE"), 0)) {
                 listener.ResultCallbacks error = new listener.ResultCallbacks();
-                onError.j(error);
-                error.onFailure.j(new status.StatusError(6));
+                onError.invoke(error);
+                error.onFailure.invoke(new status.StatusError(6));
                 bundle = null;
             }
         } else {
@@ -341,12 +348,12 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             if (bundle.getParcelable("BUY_INTENT") != null) {
                 buyBundle = bundle;
             } else {
-                fallback.a();
+                fallback.invoke();
             }
             if (buyBundle != null) {
                 Intent intent = (Intent) buyBundle.getParcelable("BUY_INTENT");
                 if (intent != null) {
-                    ((K4.l_2) request.f).j(intent);
+                    ((Function1) request.f).invoke(intent);
                 }
             }
         }
@@ -361,9 +368,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
      * Unlike a0 and b0, this flow has no token guard: the token, possibly null, travels in the
      * extras.
      */
-    public void c0(task.TaskRequest request, Z0.b_2 service, K4.a_2 fallback) {
+    public void c0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
         v4.a_2 params = (v4.a_2) request.b;
-        L4.i_2.e(params, "$this$purchaseExtraData");
+        Intrinsics.checkNotNullParameter(params, "$this$purchaseExtraData");
         Bundle extras = new Bundle();
         extras.putString("DYNAMIC_PRICE_TOKEN", params.d);
         extras.putBoolean("CUTOUT_MODE_IS_SHORT_EDGES", params.a);
@@ -373,10 +380,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         Bundle response = billing.G0(3, packageName, params.b, type, extras);
         Bundle buyBundle = null;
         if (response != null) {
-            if (!L4.i_2.a(response.get("RESPONSE_CODE"), 0)) {
+            if (!Intrinsics.areEqual(response.get("RESPONSE_CODE"), 0)) {
                 listener.ResultCallbacks error = new listener.ResultCallbacks();
-                ((K4.l_2) request.configure).j(error);
-                error.onFailure.j(new status.StatusError(6));
+                ((Function1) request.configure).invoke(error);
+                error.onFailure.invoke(new status.StatusError(6));
                 response = null;
             }
         } else {
@@ -386,12 +393,12 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             if (response.getParcelable("BUY_INTENT") != null) {
                 buyBundle = response;
             } else {
-                fallback.a();
+                fallback.invoke();
             }
             if (buyBundle != null) {
                 Intent intent = (Intent) buyBundle.getParcelable("BUY_INTENT");
                 if (intent != null) {
-                    ((K4.l_2) request.f).j(intent);
+                    ((Function1) request.f).invoke(intent);
                 }
             }
         }
@@ -550,15 +557,15 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     @Override
-    public Object h(Y4.f_2 collector, B4.d_2 continuation) {
+    public Object h(Y4.f_2 collector, Continuation continuation) {
         R0.a_2 wrapper = new R0.a_2(2, collector);
         Object result = ((Y4.e_2) U).h(wrapper, continuation);
         // When the upstream call suspends, its marker is returned unchanged so the caller suspends
-        // too. Any other result becomes z4.m_2.a.
-        if (result == C4.a_2.COROUTINE_SUSPENDED) {
+        // too. Any other result becomes Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public void h0(int viewId, int direction) {
@@ -742,9 +749,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         U = value;
     }
 
-    public t_2(K4.l_2 callback) {
+    public t_2(Function1 callback) {
         T = 14;
-        L4.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         U = callback;
     }
 
@@ -765,7 +772,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     public t_2(Context context) {
         T = 10;
-        L4.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         U = context;
     }
 

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit.
-package z4;
-
-public final class m_2 {
-    public static final m_2 a = new m_2();
-
-    private m_2() {
-    }
-}
