@@ -1,12 +1,21 @@
 // Stand-in for a flow collector that wraps another.
 package R0;
 
-public final class a_2 implements Y4.f_2 {
-    public final int a;
-    public final Y4.f_2 b;
+import kotlin.coroutines.Continuation;
 
-    public a_2(int a, Y4.f_2 b) {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class a_2 implements FlowCollector {
+    public final int a;
+    public final FlowCollector b;
+
+    public a_2(int a, FlowCollector b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return b.emit(value, continuation);
     }
 }

@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import androidx.camera.core.impl.t_2;
 
 import org.conscrypt.Conscrypt;
@@ -134,14 +137,14 @@ public class OtherTest {
     public void flowPassesSuspension() {
         List<Object> collectors = new ArrayList<>();
         Object[] upstreamResult = {"value"};
-        Y4.f_2 collector = new Y4.f_2() {};
-        t_2 flow = new t_2(0, (Y4.e_2) (wrapper, continuation) -> {
+        FlowCollector collector = (value, continuation) -> Unit.INSTANCE;
+        t_2 flow = new t_2(0, (Flow) (wrapper, continuation) -> {
             collectors.add(((R0.a_2) wrapper).b);
             return upstreamResult[0];
         });
-        assertSame(Unit.INSTANCE, flow.h(collector, null));
+        assertSame(Unit.INSTANCE, flow.collect(collector, null));
         upstreamResult[0] = CoroutineSingletons.COROUTINE_SUSPENDED;
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.h(collector, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.collect(collector, null));
         assertEquals(List.of(collector, collector), collectors);
     }
 

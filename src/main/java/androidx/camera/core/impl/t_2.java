@@ -60,11 +60,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared holder for several unrelated roles; {@link #T} selects the role and
  * {@link #U} is the object that role works on.
  */
-public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.l_2, Y4.e_2, r1.b_2, u2.i_2, H.c_2 {
+public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.l_2, Flow, r1.b_2, u2.i_2, H.c_2 {
     // Which role this instance plays.
     public final int T;
     // The wrapped object for the current role.
@@ -557,9 +560,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     @Override
-    public Object h(Y4.f_2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         R0.a_2 wrapper = new R0.a_2(2, collector);
-        Object result = ((Y4.e_2) U).h(wrapper, continuation);
+        Object result = ((Flow) U).collect(wrapper, continuation);
         // When the upstream call suspends, its marker is returned unchanged so the caller suspends
         // too. Any other result becomes Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

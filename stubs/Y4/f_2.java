@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector.
-package Y4;
-
-public interface f_2 {
-}
