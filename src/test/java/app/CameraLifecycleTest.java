@@ -40,12 +40,12 @@ public class CameraLifecycleTest {
         model.a.put("tag", (Closeable) () -> events.add("tag closed"));
         model.b.add((Closeable) () -> events.add("closeable closed"));
         t_2 store = new t_2(2);
-        ((LinkedHashMap) store.U).put("key", model);
+        ((LinkedHashMap) store.value).put("key", model);
         store.O();
         assertEquals(List.of("tag closed", "closeable closed", "cleared"), events);
         assertTrue(model.b.isEmpty());
         assertEquals(1, model.a.size());
-        assertTrue(((LinkedHashMap) store.U).isEmpty());
+        assertTrue(((LinkedHashMap) store.value).isEmpty());
     }
 
     @Test
@@ -70,8 +70,8 @@ public class CameraLifecycleTest {
         DynamicRangeProfiles profiles = new DynamicRangeProfiles(new long[] {2, 2, 0});
         shadowOf(characteristics).set(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES, profiles);
         t_2 ranges = t_2.Y(new x.j_2(characteristics));
-        assertEquals(21, ranges.T);
-        assertSame(profiles, ((y.c_2) ranges.U).a);
+        assertEquals(21, ranges.kind);
+        assertSame(profiles, ((y.c_2) ranges.value).a);
     }
 
     @Test
@@ -91,7 +91,7 @@ public class CameraLifecycleTest {
             }
         }, new Handler(Looper.getMainLooper()));
         shadowOf(Looper.getMainLooper()).idle();
-        x.m_2 wrapper = (x.m_2) new t_2(opened[0], null).U;
+        x.m_2 wrapper = (x.m_2) new t_2(opened[0], null).value;
         assertSame(opened[0], wrapper.a);
     }
 

@@ -96,7 +96,7 @@ public class OtherTest {
     public void taskListenersReleaseLatch() {
         for (int way = 0; way < 3; way++) {
             t_2 listener = new t_2(3);
-            CountDownLatch latch = (CountDownLatch) listener.U;
+            CountDownLatch latch = (CountDownLatch) listener.value;
             if (way == 0) {
                 listener.b("done");
             } else if (way == 1) {
@@ -168,12 +168,12 @@ public class OtherTest {
         assertThrows(NullPointerException.class, () -> new t_2((Function1) null));
         assertThrows(NullPointerException.class, () -> new t_2((TextView) null));
         TextView view = new TextView(context);
-        assertSame(view, ((x0.g) new t_2(view).U).a);
-        assertTrue(new t_2(9).U instanceof androidx.camera.core.impl.d_2);
+        assertSame(view, ((x0.g) new t_2(view).value).a);
+        assertTrue(new t_2(9).value instanceof androidx.camera.core.impl.d_2);
         g3.c_2 owner = new g3.c_2();
         A.f_2 state = new A.f_2(null, null);
         t_2 observer = new t_2(owner, state);
-        assertSame(state, observer.U);
+        assertSame(state, observer.value);
         assertSame(observer, owner.a.get(0).a);
     }
     @Test

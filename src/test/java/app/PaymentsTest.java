@@ -124,7 +124,7 @@ public class PaymentsTest {
     public void connectionForActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         r4.a_2 config = new r4.a_2();
-        i4.d_2 connection = (i4.d_2) new t_2(activity, config).U;
+        i4.d_2 connection = (i4.d_2) new t_2(activity, config).value;
         assertSame(activity, connection.a);
         assertSame(config, connection.b);
         assertNotSame(connection.e, connection.g);

@@ -64,32 +64,32 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Shared holder for several unrelated roles; {@link #T} selects the role and
- * {@link #U} is the object that role works on.
+ * Shared holder for several unrelated roles; {@link #kind} selects the role and
+ * {@link #value} is the object that role works on.
  */
 public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.l_2, Flow, r1.b_2, u2.i_2, H.c_2 {
     // Which role this instance plays.
-    public final int T;
+    public final int kind;
     // The wrapped object for the current role.
-    public final Object U;
+    public final Object value;
 
     /**
      * Kind 2 needs the map read by O, and kind 3 the latch used by A, E and b. Every other kind
      * built here gets a d_2 around a fresh lock object.
      */
     public t_2(int kind) {
-        T = kind;
+        this.kind = kind;
         switch (kind) {
             case 2:
-                U = new LinkedHashMap<>();
+                value = new LinkedHashMap<>();
                 return;
             case 3:
-                U = new CountDownLatch(1);
+                value = new CountDownLatch(1);
                 return;
             default:
                 {
                     Object lock = new Object();
-                    U = new d_2(lock);
+                    value = new d_2(lock);
                     return;
                 }
         }
@@ -116,12 +116,12 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
      */
     @Override
     public void A() {
-        ((CountDownLatch) U).countDown();
+        ((CountDownLatch) value).countDown();
     }
 
     @Override
     public void E(Exception e) {
-        ((CountDownLatch) U).countDown();
+        ((CountDownLatch) value).countDown();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     @Override
     public void H(o.j_2 menu) {
-        o.h_2 callback = ((ActionMenuView) U).q0;
+        o.h_2 callback = ((ActionMenuView) value).q0;
         if (callback != null) {
             callback.H(menu);
         }
@@ -144,10 +144,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     @Override
     public boolean N(MenuItem item) {
-        p.l_2 listener = ((ActionMenuView) U).v0;
+        p.l_2 listener = ((ActionMenuView) value).v0;
         if (listener != null) {
-            // v0 must be a t_2 whose U is a Toolbar; any other listener fails the cast.
-            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) ((t_2) listener).U).C0.U).iterator();
+            // v0 must be a t_2 whose value is a Toolbar; any other listener fails the cast.
+            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) ((t_2) listener).value).C0.value).iterator();
             if (iterator.hasNext()) {
                 ((z0.j_2) iterator.next()).getClass();
                 throw null;
@@ -159,7 +159,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     // Closes every stored view model and empties the store.
     public void O() {
-        for (androidx.lifecycle.P_2 viewModel : (Collection<androidx.lifecycle.P_2>) ((LinkedHashMap) U).values()) {
+        for (androidx.lifecycle.P_2 viewModel : (Collection<androidx.lifecycle.P_2>) ((LinkedHashMap) value).values()) {
             viewModel.getClass();
             HashMap tags = viewModel.a;
             if (tags != null) {
@@ -186,25 +186,25 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             // b() runs only after the tags and closeables have been closed.
             viewModel.b();
         }
-        ((LinkedHashMap) U).clear();
+        ((LinkedHashMap) value).clear();
     }
 
     @Override
     public void Q(Throwable e) {
-        synchronized (((w.P_2) U).a) {
-            ((w.P_2) U).d.u();
-            int ordinal = ((w.P_2) U).i.ordinal();
+        synchronized (((w.P_2) value).a) {
+            ((w.P_2) value).d.u();
+            int ordinal = ((w.P_2) value).i.ordinal();
             // Only ordinals 3, 5 and 6 lead to the log and d(), and a CancellationException is
             // skipped. u() runs first in every case, under the session lock.
             if ((ordinal == 3 || ordinal == 5 || ordinal == 6) && !(e instanceof CancellationException)) {
-                U1.E0_2.h("CaptureSession", "Opening session with fail " + ((w.P_2) U).i, e);
-                ((w.P_2) U).d();
+                U1.E0_2.h("CaptureSession", "Opening session with fail " + ((w.P_2) value).i, e);
+                ((w.P_2) value).d();
             }
         }
     }
 
     public void T(int viewId) {
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         // getClass() throws NullPointerException when h has no view for the id, so the log below
         // is reached only with an entry present.
         if (controller.i(viewId)) {
@@ -217,7 +217,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void U(W3.m_2 request) {
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         io.flutter.plugin.platform.g.a(controller, request);
         SparseArray views = controller.m;
         int viewId = request.T;
@@ -251,7 +251,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void X(int viewId) {
-        com.google.crypto.tink.shaded.protobuf.W_2.i(((io.flutter.plugin.platform.g) U).j.get(viewId));
+        com.google.crypto.tink.shaded.protobuf.W_2.i(((io.flutter.plugin.platform.g) value).j.get(viewId));
         Log.e("PlatformViewsController", "Disposing unknown platform view with id: " + viewId);
     }
 
@@ -269,7 +269,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             error.onFailure.invoke(new status.StatusError(5));
             return;
         }
-        String packageName = ((Context) U).getPackageName();
+        String packageName = ((Context) value).getPackageName();
         String sku = params.b;
         String type = ((i4.h_2) request.c).a();
         Bundle bundle = ((Z0.a_2) service).P(3, packageName, sku, type, params.c);
@@ -310,9 +310,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     @Override
     public void b(Object result) {
         // Only kind 3 holds a latch; other kinds ignore the result.
-        switch (T) {
+        switch (kind) {
             case 3:
-                ((CountDownLatch) U).countDown();
+                ((CountDownLatch) value).countDown();
                 return;
             default:
                 {
@@ -332,7 +332,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             error.onFailure.invoke(new status.StatusError(5));
             return;
         }
-        String packageName = ((Context) U).getPackageName();
+        String packageName = ((Context) value).getPackageName();
         String sku = params.b;
         String type = ((i4.h_2) request.c).a();
         Bundle bundle = ((Z0.a_2) service).O(3, packageName, sku, type, params.c);
@@ -377,7 +377,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         Bundle extras = new Bundle();
         extras.putString("DYNAMIC_PRICE_TOKEN", params.d);
         extras.putBoolean("CUTOUT_MODE_IS_SHORT_EDGES", params.a);
-        String packageName = ((Context) U).getPackageName();
+        String packageName = ((Context) value).getPackageName();
         Z0.a_2 billing = (Z0.a_2) service;
         String type = ((i4.h_2) request.c).a();
         Bundle response = billing.G0(3, packageName, params.b, type, extras);
@@ -409,14 +409,14 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     @Override
     public void close() {
-        ContentProviderClient client = (ContentProviderClient) U;
+        ContentProviderClient client = (ContentProviderClient) value;
         if (client != null) {
             client.release();
         }
     }
 
     public void d0(int viewId, double dx, double dy) {
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         if (controller.i(viewId)) {
             return;
         }
@@ -425,7 +425,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void e0(W3.o_2 touch) {
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         float density = controller.b.getResources().getDisplayMetrics().density;
         int viewId = touch.a;
         if (controller.i(viewId)) {
@@ -505,7 +505,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void f0(W3.n_2 resize) {
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         int width = controller.h(resize.b);
         int height = controller.h(resize.c);
         int viewId = resize.a;
@@ -534,7 +534,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void g0(int clientId, W3.s_2 configuration) {
-        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) U;
+        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) value;
         plugin.c();
         plugin.f = configuration;
         plugin.e = new F1.B_2(io.flutter.plugin.editing.j_2.FRAMEWORK_CLIENT, clientId, 8);
@@ -556,13 +556,13 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     @Override
     public Object get() {
-        return U;
+        return value;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         R0.a_2 wrapper = new R0.a_2(2, collector);
-        Object result = ((Flow) U).collect(wrapper, continuation);
+        Object result = ((Flow) value).collect(wrapper, continuation);
         // When the upstream call suspends, its marker is returned unchanged so the caller suspends
         // too. Any other result becomes Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -576,7 +576,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         if (direction != 0 && direction != 1) {
             throw new IllegalStateException("Trying to set unknown direction value: " + direction + "(view id: " + viewId + ")");
         }
-        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) U;
+        io.flutter.plugin.platform.g controller = (io.flutter.plugin.platform.g) value;
         if (controller.i(viewId)) {
             ((io.flutter.plugin.platform.m_2) controller.h.get(viewId)).getClass();
             Log.e("PlatformViewsController", "Setting direction to a null view with id: " + viewId);
@@ -593,7 +593,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     // Computes the on-screen bounds of the editable area from its size and transform.
     public void i0(double width, double height, double[] transform) {
-        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) U;
+        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) value;
         plugin.getClass();
         double[] bounds = new double[4];
         // transform must hold 16 entries read as a 4x4 matrix, with translation at 12 and 13 and w
@@ -626,7 +626,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     // Restarts input when the composing text no longer matches the previous state.
     public void j0(W3.v_2 state) {
-        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) U;
+        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) value;
         View view = plugin.a;
         if (!plugin.i) {
             W3.v_2 previous = plugin.n;
@@ -689,7 +689,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         Exception firstError = null;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            u2.k factory = (u2.k) U;
+            u2.k factory = (u2.k) value;
             if (!hasNext) {
                 return factory.f(transformation, null);
             }
@@ -705,7 +705,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void k0(int platformViewId, boolean usesVirtualDisplay) {
-        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) U;
+        io.flutter.plugin.editing.k plugin = (io.flutter.plugin.editing.k) value;
         // The virtual-display path takes focus and restarts input at once, clearing the
         // pending-restart flag. The physical path restarts nothing and clears j.
         if (usesVirtualDisplay) {
@@ -723,7 +723,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
 
     @Override
     public Cursor n(Uri uri, String[] projection, String[] selectionArgs) {
-        ContentProviderClient client = (ContentProviderClient) U;
+        ContentProviderClient client = (ContentProviderClient) value;
         // A null client yields a null cursor rather than an exception. A RemoteException is logged
         // and also yields null.
         if (client == null) {
@@ -748,18 +748,18 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public t_2(int kind, Object value) {
-        T = kind;
-        U = value;
+        this.kind = kind;
+        this.value = value;
     }
 
     public t_2(Function1 callback) {
-        T = 14;
+        kind = 14;
         Intrinsics.checkNotNullParameter(callback, "callback");
-        U = callback;
+        value = callback;
     }
 
     public t_2(Activity activity, r4.a_2 config) {
-        T = 6;
+        kind = 6;
         x4.a_2 store = new x4.a_2();
         R1.e_2 mainHandler = new R1.e_2(Looper.getMainLooper(), 5, false);
         Z1.A_2 mapper = new Z1.A_2(13);
@@ -770,51 +770,51 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         // The same parser, mapper and main-thread handler are shared by the dispatcher, launchers
         // and converters. The two launchers are separate instances.
         J1_2 converters = new J1_2(parser, mapper);
-        U = new i4.d_2(activity, config, store, dispatcher, firstLauncher, converters, secondLauncher, mainHandler);
+        value = new i4.d_2(activity, config, store, dispatcher, firstLauncher, converters, secondLauncher, mainHandler);
     }
 
     public t_2(Context context) {
-        T = 10;
+        kind = 10;
         Intrinsics.checkNotNullParameter(context, "context");
-        U = context;
+        value = context;
     }
 
     public t_2(Context context, Uri uri) {
-        T = 4;
+        kind = 4;
         // acquireUnstableContentProviderClient returns null when no provider matches the uri,
         // which is why close and n check for null.
-        U = context.getContentResolver().acquireUnstableContentProviderClient(uri);
+        value = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
     public t_2(CameraDevice device, Handler handler) {
-        T = 18;
+        kind = 18;
         int sdk = Build.VERSION.SDK_INT;
         // The device wrapper is chosen by API level: 28 and up, 24 to 27, and below 24. Only the
         // older two take the handler.
         if (sdk >= 28) {
-            U = new x.m_2(Objects.requireNonNull(device), null);
+            value = new x.m_2(Objects.requireNonNull(device), null);
         } else {
-            U = sdk >= 24 ? new x.l_2(device, new x.n_2(handler)) : new J1_2(device, new x.n_2(handler));
+            value = sdk >= 24 ? new x.l_2(device, new x.n_2(handler)) : new J1_2(device, new x.n_2(handler));
         }
     }
 
     public t_2(TextView view) {
-        T = 19;
+        kind = 19;
         D6.e(view, "textView cannot be null");
-        U = new x0.g(view);
+        value = new x0.g(view);
     }
 
     public t_2(g3.c_2 owner, A.f_2 state) {
-        T = 22;
-        U = state;
-        // U is assigned before this is handed to owner, so any callback from the owner sees the
+        kind = 22;
+        value = state;
+        // value is assigned before this is handed to owner, so any callback from the owner sees the
         // state already set.
         owner.f0(new z2.b_2(this));
     }
 
     public t_2(Runnable runnable) {
-        T = 5;
-        U = new CopyOnWriteArrayList<>();
+        kind = 5;
+        value = new CopyOnWriteArrayList<>();
         new HashMap<>();
     }
 }
