@@ -2,7 +2,6 @@ package app.callback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import listener.ResultCallbacks;
@@ -35,7 +34,7 @@ public final class ResultHandler extends Lambda implements Function0
                 // Each call builds a new ResultCallbacks and passes it to source.configure before
                 // reporting.
                 ResultCallbacks completion = new ResultCallbacks();
-                ((Function1)this.source.configure).invoke(completion);
+                this.source.configure.invoke(completion);
                 completion.onFailure.invoke(new StatusError(6));
                 // The failure goes to the callback instead of being thrown, and both branches
                 // return m_2.a.
@@ -45,7 +44,7 @@ public final class ResultHandler extends Lambda implements Function0
             default:
             {
                 ResultCallbacks completion = new ResultCallbacks();
-                ((Function1)this.source.configure).invoke(completion);
+                this.source.configure.invoke(completion);
                 completion.onFailure.invoke(new IllegalStateException("Missing data from the received result"));
                 return Unit.INSTANCE;
             }

@@ -260,9 +260,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void a0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
-        v4.a_2 params = (v4.a_2) request.b;
+        v4.a_2 params = request.params;
         String token = params.d;
-        Function1 onError = (Function1) request.configure;
+        Function1 onError = request.configure;
         if (token != null && token.length() != 0) {
             listener.ResultCallbacks error = new listener.ResultCallbacks();
             onError.invoke(error);
@@ -271,7 +271,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         }
         String packageName = ((Context) value).getPackageName();
         String sku = params.b;
-        String type = ((i4.h_2) request.c).a();
+        String type = request.purchaseType.a();
         Bundle bundle = ((Z0.a_2) service).P(3, packageName, sku, type, params.c);
         Bundle buyBundle = null;
         // A bundle that fails the RESPONSE_CODE check against 0 is reported through onError with 6
@@ -298,10 +298,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
                 PendingIntent pendingIntent = (PendingIntent) buyBundle.getParcelable("BUY_INTENT");
                 if (pendingIntent != null) {
                     IntentSender intentSender = pendingIntent.getIntentSender();
-                    // This flow passes on the PendingIntent's IntentSender through request.e,
-                    // while b0 and c0 pass on an Intent through request.f.
+                    // This flow passes on the PendingIntent's IntentSender through
+                    // request.onIntentSender, while b0 and c0 pass on an Intent through request.onIntent.
                     Intrinsics.checkNotNullExpressionValue(intentSender, "purchaseIntent.intentSender");
-                    ((Function1) request.e).invoke(intentSender);
+                    request.onIntentSender.invoke(intentSender);
                 }
             }
         }
@@ -323,9 +323,9 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     }
 
     public void b0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
-        v4.a_2 params = (v4.a_2) request.b;
+        v4.a_2 params = request.params;
         String token = params.d;
-        Function1 onError = (Function1) request.configure;
+        Function1 onError = request.configure;
         if (token != null && token.length() != 0) {
             listener.ResultCallbacks error = new listener.ResultCallbacks();
             onError.invoke(error);
@@ -334,7 +334,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         }
         String packageName = ((Context) value).getPackageName();
         String sku = params.b;
-        String type = ((i4.h_2) request.c).a();
+        String type = request.purchaseType.a();
         Bundle bundle = ((Z0.a_2) service).O(3, packageName, sku, type, params.c);
         Bundle buyBundle = null;
         if (bundle != null) {
@@ -356,7 +356,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             if (buyBundle != null) {
                 Intent intent = (Intent) buyBundle.getParcelable("BUY_INTENT");
                 if (intent != null) {
-                    ((Function1) request.f).invoke(intent);
+                    request.onIntent.invoke(intent);
                 }
             }
         }
@@ -372,20 +372,20 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
      * extras.
      */
     public void c0(task.TaskRequest request, Z0.b_2 service, Function0 fallback) {
-        v4.a_2 params = (v4.a_2) request.b;
+        v4.a_2 params = request.params;
         Intrinsics.checkNotNullParameter(params, "$this$purchaseExtraData");
         Bundle extras = new Bundle();
         extras.putString("DYNAMIC_PRICE_TOKEN", params.d);
         extras.putBoolean("CUTOUT_MODE_IS_SHORT_EDGES", params.a);
         String packageName = ((Context) value).getPackageName();
         Z0.a_2 billing = (Z0.a_2) service;
-        String type = ((i4.h_2) request.c).a();
+        String type = request.purchaseType.a();
         Bundle response = billing.G0(3, packageName, params.b, type, extras);
         Bundle buyBundle = null;
         if (response != null) {
             if (!Intrinsics.areEqual(response.get("RESPONSE_CODE"), 0)) {
                 listener.ResultCallbacks error = new listener.ResultCallbacks();
-                ((Function1) request.configure).invoke(error);
+                request.configure.invoke(error);
                 error.onFailure.invoke(new status.StatusError(6));
                 response = null;
             }
@@ -401,7 +401,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             if (buyBundle != null) {
                 Intent intent = (Intent) buyBundle.getParcelable("BUY_INTENT");
                 if (intent != null) {
-                    ((Function1) request.f).invoke(intent);
+                    request.onIntent.invoke(intent);
                 }
             }
         }
