@@ -1,4 +1,4 @@
-// Stand-in for the id source of the UUID job.
+// Stand-in for the id source of the UUID branch.
 package i3;
 
 public final class q0 {

@@ -29,8 +29,7 @@ public final class SwitchCallable implements Function0 {
             case 0:
                 return g.v(((c_2) target).g().getPackageName(), ".flutter.share_provider");
             case 1:
-                Boolean bool = Boolean.TRUE;
-                ((B3.d_2) target).d(bool);
+                ((B3.d_2) target).d(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 B3.d_2 result = PaymentActivity.o0;

@@ -88,8 +88,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
                 return;
             default:
                 {
-                    Object lock = new Object();
-                    value = new d_2(lock);
+                    value = new d_2(new Object());
                     return;
                 }
         }
@@ -98,11 +97,11 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     public static t_2 Y(x.j_2 characteristics) {
         int sdk = Build.VERSION.SDK_INT;
         t_2 converted = null;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 // This check always holds here because the outer branch already requires API 33.
-                D6.f("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= 33);
+                D6.f("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= Build.VERSION_CODES.TIRAMISU);
                 converted = new t_2(21, new y.c_2(profiles));
             }
         }
@@ -378,9 +377,8 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         extras.putString("DYNAMIC_PRICE_TOKEN", params.d);
         extras.putBoolean("CUTOUT_MODE_IS_SHORT_EDGES", params.a);
         String packageName = ((Context) value).getPackageName();
-        Z0.a_2 billing = (Z0.a_2) service;
         String type = request.purchaseType.a();
-        Bundle response = billing.G0(3, packageName, params.b, type, extras);
+        Bundle response = ((Z0.a_2) service).G0(3, packageName, params.b, type, extras);
         Bundle buyBundle = null;
         if (response != null) {
             if (!Intrinsics.areEqual(response.get("RESPONSE_CODE"), 0)) {
@@ -458,23 +456,20 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             }
             MotionEvent event = (MotionEvent) array.get(eventId);
             array.remove(eventId);
-            List rawCoords = (List) touch.g;
             ArrayList coordsList = new ArrayList<>();
             // Entries 0 to 2 (orientation, pressure, size) are copied as sent. Entries 3 to 8 are
             // scaled by density into pixels; for example, x = 100 at density 2.0 becomes 200.
-            for (List coordsData : (List<List>) rawCoords) {
+            for (List coordsData : (List<List>) touch.g) {
                 MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
                 coords.orientation = (float) ((Double) coordsData.get(0)).doubleValue();
                 coords.pressure = (float) ((Double) coordsData.get(1)).doubleValue();
                 coords.size = (float) ((Double) coordsData.get(2)).doubleValue();
-                double doubleValue = (Double) coordsData.get(3);
-                double scale = density;
-                coords.toolMajor = (float) (doubleValue * scale);
-                coords.toolMinor = (float) ((Double) coordsData.get(4) * scale);
-                coords.touchMajor = (float) ((Double) coordsData.get(5) * scale);
-                coords.touchMinor = (float) ((Double) coordsData.get(6) * scale);
-                coords.x = (float) ((Double) coordsData.get(7) * scale);
-                coords.y = (float) ((Double) coordsData.get(8) * scale);
+                coords.toolMajor = (float) ((Double) coordsData.get(3) * density);
+                coords.toolMinor = (float) ((Double) coordsData.get(4) * density);
+                coords.touchMajor = (float) ((Double) coordsData.get(5) * density);
+                coords.touchMinor = (float) ((Double) coordsData.get(6) * density);
+                coords.x = (float) ((Double) coordsData.get(7) * density);
+                coords.y = (float) ((Double) coordsData.get(8) * density);
                 coordsList.add(coords);
             }
             int pointerCount = touch.e;
@@ -482,9 +477,8 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             // slots null if fewer coordinates were sent. A longer list gets a new array of its own
             // length.
             MotionEvent.PointerCoords[] coordsArray = (MotionEvent.PointerCoords[]) coordsList.toArray(new MotionEvent.PointerCoords[pointerCount]);
-            List rawProperties = (List) touch.f;
             ArrayList propertiesList = new ArrayList<>();
-            for (List propertyData : (List<List>) rawProperties) {
+            for (List propertyData : (List<List>) touch.f) {
                 MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
                 properties.id = (Integer) propertyData.get(0);
                 properties.toolType = (Integer) propertyData.get(1);
@@ -514,7 +508,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             io.flutter.plugin.platform.m_2 view = (io.flutter.plugin.platform.m_2) controller.h.get(viewId);
             io.flutter.plugin.editing.k textInputPlugin = controller.e;
             if (textInputPlugin != null) {
-                if ((io.flutter.plugin.editing.j_2) textInputPlugin.e.c == io.flutter.plugin.editing.j_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
+                if (textInputPlugin.e.c == io.flutter.plugin.editing.j_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
                     textInputPlugin.o = true;
                 }
                 view.getClass();
@@ -523,7 +517,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
             if (width == 0 && height == 0) {
                 throw null;
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 throw null;
             }
             throw null;
@@ -541,12 +535,11 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         // e is called on the outgoing h before it is replaced, and a is called on the new one only
         // after the configuration, flags and bounds are reset.
         plugin.h.e(plugin);
-        B0.b_2 initialState;
-        plugin.h = new io.flutter.plugin.editing.f_2((initialState = configuration.j) != null ? (W3.v_2) initialState.V : null, plugin.a);
+        plugin.h = new io.flutter.plugin.editing.f_2(configuration.j != null ? (W3.v_2) configuration.j.V : null, plugin.a);
         plugin.d(configuration);
         // Setting i here makes the next j0 call restart input without comparing composing text.
         plugin.i = true;
-        if ((io.flutter.plugin.editing.j_2) plugin.e.c == io.flutter.plugin.editing.j_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
+        if (plugin.e.c == io.flutter.plugin.editing.j_2.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
             plugin.o = false;
         }
         // Clearing l drops editable-area bounds computed for the previous client.
@@ -611,12 +604,11 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         boundsUpdater.d(width, height);
         boundsUpdater.d(0.0, height);
         float density = plugin.a.getContext().getResources().getDisplayMetrics().density;
-        double scale = density;
         // Left and top truncate while right and bottom round up, so fractional edges stay inside
         // the rectangle. For example, bounds {10.3, 50.2, 5.0, 20.1} at density 2.0 give Rect(20,
         // 10, 101, 41).
-        plugin.l = new Rect((int) (bounds[0] * scale), (int) (bounds[2] * scale), (int) Math.ceil(bounds[1] * scale),
-                (int) Math.ceil(bounds[3] * scale));
+        plugin.l = new Rect((int) (bounds[0] * density), (int) (bounds[2] * density), (int) Math.ceil(bounds[1] * density),
+                (int) Math.ceil(bounds[3] * density));
     }
 
     @Override
@@ -679,7 +671,7 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         // factory is called with a null provider, and its exceptions propagate.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList providers = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < providerNames.length; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 providers.add(provider);
@@ -791,10 +783,10 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
         int sdk = Build.VERSION.SDK_INT;
         // The device wrapper is chosen by API level: 28 and up, 24 to 27, and below 24. Only the
         // older two take the handler.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             value = new x.m_2(Objects.requireNonNull(device), null);
         } else {
-            value = sdk >= 24 ? new x.l_2(device, new x.n_2(handler)) : new J1_2(device, new x.n_2(handler));
+            value = sdk >= Build.VERSION_CODES.N ? new x.l_2(device, new x.n_2(handler)) : new J1_2(device, new x.n_2(handler));
         }
     }
 
