@@ -807,6 +807,5 @@ public final class t_2 implements r_2, c2.e_2, c2.d_2, c2.b_2, d0.a_2, o.h_2, p.
     public t_2(Runnable runnable) {
         kind = 5;
         value = new CopyOnWriteArrayList<>();
-        new HashMap<>();
     }
 }
